@@ -1,0 +1,14 @@
+package app.dialog
+
+import app.ui.DialogHelper
+import app.ui.DialogParams
+import ru.FoodSoul.VladivostokPalkiVilki.R
+
+/**
+ * Stateless singleton, so one shared instance serves every dialog that needs it.
+ */
+internal object GoodDialogAction : (DialogParams) -> Unit {
+    override fun invoke(showDialog: DialogParams) {
+        DialogHelper.button(showDialog, R.string.general_good, action = DismissAction)
+    }
+}
