@@ -1,6 +1,5 @@
 package ui.picker;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -20,9 +19,9 @@ public final class VisibilityOptions {
         int nextInt;
         Map result = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         // Inclusive range: keys 1 through 99, so 101 entries in all, kept in insertion order.
-        Iterator iterator = new IntRange(1, 99).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
         while (iterator.hasNext()) {
-            nextInt = ((IntIterator) iterator).nextInt();
+            nextInt = iterator.nextInt();
             result.put(String.valueOf(nextInt), String.valueOf(nextInt));
         }
         return result;
