@@ -8,7 +8,7 @@ import ru.FoodSoul.VladivostokPalkiVilki.R
  * Stateless singleton, so one shared instance serves every dialog that needs it.
  */
 internal object GoodDialogAction : (DialogParams) -> Unit {
-    override fun invoke(showDialog: DialogParams) {
-        DialogHelper.button(showDialog, R.string.general_good, action = DismissAction)
+    override fun invoke(params: DialogParams) {
+        DialogHelper.button(params, R.string.general_good, action = DismissAction)
     }
 }
